@@ -1,0 +1,5 @@
+package b4a.pgbpc;
+
+// Stands for the starter service module, which b1 only declares.
+public class starter {
+}
