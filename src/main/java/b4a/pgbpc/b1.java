@@ -569,13 +569,13 @@ this.state = 17;
 // The key is the month text followed by the last digit, for example "JANEIRO" plus "1" gives
 // "JANEIRO1". It must match the spinner texts exactly.
 _p = _result+_result1;
+_r = "";
  if (true) break;
 
 case 17:
 this.state = 22;
 // Each key check is independent and all of them run in sequence. At most one can match, because
-// the keys are distinct. When none matches, _r keeps whatever it last held, which is "" after
-// _globals.
+// the keys are distinct. When none matches, _r stays "", as cleared above.
 if (_p.equals("JANEIRO1")) {
 this.state = 19;
 }if (true) break;

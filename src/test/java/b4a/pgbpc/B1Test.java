@@ -14,7 +14,7 @@ import anywheresoftware.b4a.objects.SpinnerWrapper;
 /** The b1 screen: its layout, the two lists and the credit date. */
 @RunWith(RobolectricTestRunner.class)
 public class B1Test {
-	static final int JANEIRO = 2, FEVEREIRO = 3, MARCO = 4;
+	static final int DEZEMBRO_23 = 1, JANEIRO = 2, FEVEREIRO = 3, MARCO = 4;
 	static final String PICK_BOTH = "Por Favor, selecione Último dia do Benefício e Mês de Pagamento.";
 
 	/** The user picks the item at that position of the list. */
@@ -85,6 +85,9 @@ public class B1Test {
 		pick(s._spnmes, JANEIRO);
 		pick(s._spnben, digit(6));
 		assertEquals("Seu benefício será creditado na segunda-feira, 03 de fevereiro de 2025", press(s));
+		// No key starts with DEZEMBRO/23, so no date is shown, not the last one found.
+		pick(s._spnmes, DEZEMBRO_23);
+		assertEquals("Seu benefício será creditado na ", press(s));
 	}
 
 	@Test
