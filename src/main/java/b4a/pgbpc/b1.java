@@ -430,8 +430,8 @@ public class b1 extends Activity implements B4AActivity{
 public static int _cont = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
-public static String _result = "";
-public static String _result1 = "";
+public static String _month = "";
+public static String _digit = "";
 public static String _p = "";
 public static String _r = "";
 public LabelWrapper _label6 = null;
@@ -553,7 +553,7 @@ case 12:
 this.state = 737;
 // Empty means that spinner has never been picked. Picking "Selecione" stores that text, so it
 // passes this check and then matches no key below.
-if (!_result.equals("") && !_result1.equals("")) {
+if (!_month.equals("") && !_digit.equals("")) {
 this.state = 16;
 }else {
 this.state = 14;
@@ -568,7 +568,7 @@ case 16:
 this.state = 17;
 // The key is the month text followed by the last digit, for example "JANEIRO" plus "1" gives
 // "JANEIRO1". It must match the spinner texts exactly.
-_p = _result+_result1;
+_p = _month+_digit;
 _r = "";
  if (true) break;
 
@@ -2429,8 +2429,8 @@ public static String  _globals() throws Exception{
 // every activity creation, not once per process.
 _cont = 3;
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_result = "";
-_result1 = "";
+_month = "";
+_digit = "";
 _p = "";
 _r = "";
 mostCurrent._label6 = new LabelWrapper();
@@ -2532,7 +2532,7 @@ CanvasWrapper.RectWrapper _destrect = null;
 int _scaledwidth = 0;
 int _scaledheight = 0;
 ABExtDrawing _abg = null;
-ABExtDrawing.ABPaint _p = null;
+ABExtDrawing.ABPaint _paint = null;
 // Fits the whole image inside the target box. If the target is wider relative to its height than
 // the source, the height limits the scale, otherwise the width does. For a 512x512 source into
 // 300x200, 1.5 > 1.0, so the ratio is 200/512 = 0.390625 and the scaled size is 200x200.
@@ -2557,19 +2557,19 @@ _scaledheight = (int) (_bmp.getHeight()*_scaleratio);
 // Centre the scaled image inside the new bitmap
 _destrect.Initialize((int) (_NewWidth/2.0d-_scaledwidth/2.0d),(int) (_NewHeight/2.0d-_scaledheight/2.0d),(int) (_NewWidth/2.0d+_scaledwidth/2.0d),(int) (_NewHeight/2.0d+_scaledheight/2.0d));
 _abg = new ABExtDrawing();
-_p = new ABExtDrawing.ABPaint();
-_p.Initialize();
-_p.SetFilterBitmap(anywheresoftware.b4a.keywords.Common.True);
-_p.SetAntiAlias(anywheresoftware.b4a.keywords.Common.True);
-_abg.drawBitmap(_c,_bmp.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),_destrect.getObject(),_p);
+_paint = new ABExtDrawing.ABPaint();
+_paint.Initialize();
+_paint.SetFilterBitmap(anywheresoftware.b4a.keywords.Common.True);
+_paint.SetAntiAlias(anywheresoftware.b4a.keywords.Common.True);
+_abg.drawBitmap(_c,_bmp.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),_destrect.getObject(),_paint);
 _nullbmp = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 return _b;
 }
 public static String  _spnben_itemclick(int _position,Object _value) throws Exception{
 // The value is stored even when "Selecione" is picked. That case falls to the default branch and
 // leaves the label text as it is.
-_result1 = BA.ObjectToString(_value);
-switch (BA.switchObjectToInt(_result1,"0","1","2","3","4","5","6","7","8","9")) {
+_digit = BA.ObjectToString(_value);
+switch (BA.switchObjectToInt(_digit,"0","1","2","3","4","5","6","7","8","9")) {
 case 0: {
 // Clears the previous result as soon as the selection changes, so a stale date is not shown next
 // to a new choice.
@@ -2621,8 +2621,8 @@ return "";
 public static String  _spnmes_itemclick(int _position,Object _value) throws Exception{
 // "DEZEMBRO/23" clears the label like the months do, but no lookup key starts with it, so it never
 // produces a result.
-_result = BA.ObjectToString(_value);
-switch (BA.switchObjectToInt(_result,"DEZEMBRO/23","JANEIRO","FEVEREIRO","MARÇO","ABRIL","MAIO","JUNHO","JULHO","AGOSTO","SETEMBRO","OUTUBRO","NOVEMBRO","DEZEMBRO")) {
+_month = BA.ObjectToString(_value);
+switch (BA.switchObjectToInt(_month,"DEZEMBRO/23","JANEIRO","FEVEREIRO","MARÇO","ABRIL","MAIO","JUNHO","JULHO","AGOSTO","SETEMBRO","OUTUBRO","NOVEMBRO","DEZEMBRO")) {
 case 0: {
 if (mostCurrent._label6.getText().equals("")==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._label6.setText(BA.ObjectToCharSequence(""));};
