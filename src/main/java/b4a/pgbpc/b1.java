@@ -2,7 +2,6 @@ package b4a.pgbpc;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -454,7 +453,7 @@ _as = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",b4a.pgbpc.geral._codbanneradmob,_as.Native);
 // Places the banner flush with the bottom edge. With a 1920 px tall activity and a 150 px banner,
 // the top is 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_as.Height,_as.Width,_as.Height);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_as.Height,_as.Width,_as.Height);
 mostCurrent._bannerad.LoadAd();
 // The layout is loaded after the banner is added, so its views are stacked above the banner in
 // drawing order.
@@ -468,11 +467,11 @@ mostCurrent._iad.LoadAd(mostCurrent.activityBA);
 // Index 0 is a placeholder. The month texts must stay identical to the lookup keys and to the
 // switch in _spnmes_itemclick.
 mostCurrent._spnmes.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Selecione","DEZEMBRO/23","JANEIRO","FEVEREIRO","MAR\u00c7O","ABRIL","MAIO","JUNHO","JULHO","AGOSTO","SETEMBRO","OUTUBRO","NOVEMBRO","DEZEMBRO"}));
-mostCurrent._spnmes.setTextSize((float) (16));
+mostCurrent._spnmes.setTextSize(16);
 mostCurrent._spnmes.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The digit texts are appended directly to the month to form the lookup key.
 mostCurrent._spnben.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Selecione","0","1","2","3","4","5","6","7","8","9"}));
-mostCurrent._spnben.setTextSize((float) (16));
+mostCurrent._spnben.setTextSize(16);
 mostCurrent._spnben.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Runs after LoadLayout, because the image view's width and height come from the layout and are
 // used as the bitmap size.
@@ -546,7 +545,7 @@ return;
 
 case 11:
 this.state = 12;
-_cont = (int) (_cont+1);
+_cont = _cont+1;
  if (true) break;
 
 case 12:
@@ -2386,7 +2385,7 @@ if (true) break;
 // clicks 1, 5, 9 and so on.
 case 738:
 this.state = 12;
-_cont = (int) (0);
+_cont = 0;
  if (true) break;
 
 default:
@@ -2398,7 +2397,7 @@ if (true) break;
 public static String  _carrega_imagens() throws Exception{
 // Sampled at the view size first, then redrawn to exactly that size, so the view always gets a
 // bitmap of its own dimensions.
-mostCurrent._imgb1.setBitmap((android.graphics.Bitmap)(_resizeimage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play_store_512.png",mostCurrent._imgb1.getWidth(),mostCurrent._imgb1.getHeight()),mostCurrent._imgb1.getWidth(),mostCurrent._imgb1.getHeight()).getObject()));
+mostCurrent._imgb1.setBitmap(_resizeimage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play_store_512.png",mostCurrent._imgb1.getWidth(),mostCurrent._imgb1.getHeight()),mostCurrent._imgb1.getWidth(),mostCurrent._imgb1.getHeight()).getObject());
 return "";
 }
 public static b4a.pgbpc.main._adsize  _getadaptiveadsize() throws Exception{
@@ -2411,17 +2410,16 @@ JavaObject _adsize = null;
 _context = new JavaObject();
 _context.InitializeContext(processBA);
 _adsizeclass = new JavaObject();
-_width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_width = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 _density = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 _as = new b4a.pgbpc.main._adsize();
 // Banner width in dips
-_as.Native = _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)((int) (_width/_density))});
-_adsize = new JavaObject();
-_adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _as.Native);
+_as.Native = _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (_width/_density)});
+_adsize = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _as.Native);
 // The size is read back in pixels for the view placement, because the banner view is positioned in
 // pixels.
-_as.Width = (int) (BA.ObjectToNumber(_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())})));
-_as.Height = (int) (BA.ObjectToNumber(_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})));
+_as.Width = (int) (BA.ObjectToNumber(_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()})));
+_as.Height = (int) (BA.ObjectToNumber(_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})));
 return _as;
 }
 public static String  _globals() throws Exception{
@@ -2527,7 +2525,6 @@ public static CanvasWrapper.BitmapWrapper  _resizeimage(CanvasWrapper.BitmapWrap
 CanvasWrapper.BitmapWrapper _b = null;
 float _scaleratio = 0f;
 CanvasWrapper _c = null;
-CanvasWrapper.BitmapWrapper _nullbmp = null;
 CanvasWrapper.RectWrapper _destrect = null;
 int _scaledwidth = 0;
 int _scaledheight = 0;
@@ -2546,7 +2543,7 @@ _b = new CanvasWrapper.BitmapWrapper();
 // Both sizes must be positive. A zero height makes the ratios above non-finite, and a zero-sized
 // mutable bitmap cannot be created.
 _b.InitializeMutable(_NewWidth,_NewHeight);
-_c.Initialize2((android.graphics.Bitmap)(_b.getObject()));
+_c.Initialize2(_b.getObject());
 // The margins left by the fit stay transparent. For 200x200 inside 300x200, that is 50 px on each
 // side.
 _c.DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
@@ -2562,7 +2559,6 @@ _paint.Initialize();
 _paint.SetFilterBitmap(anywheresoftware.b4a.keywords.Common.True);
 _paint.SetAntiAlias(anywheresoftware.b4a.keywords.Common.True);
 _abg.drawBitmap(_c,_bmp.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),_destrect.getObject(),_paint);
-_nullbmp = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 return _b;
 }
 public static String  _spnben_itemclick(int _position,Object _value) throws Exception{
