@@ -105,7 +105,7 @@ public class BA {
 		});
 	}
 
-	public void raiseEventFromDifferentThread(final Object sender, Object container, int TaskId, final String event,
+	public void raiseEventFromDifferentThread(final Object sender, Object container, int taskId, final String event,
 			final boolean throwErrorIfMissing, final Object[] params) {
 		handler.post(new Runnable() {
 			public void run() {

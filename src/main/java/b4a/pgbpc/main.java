@@ -150,10 +150,10 @@ public class main extends Activity implements B4AActivity{
 
     /** Runs the _process_globals sub of each module once per process. */
     public static void initializeProcessGlobals() {
-        if (processGlobalsRun == false) {
+        if (!processGlobalsRun) {
             processGlobalsRun = true;
             try {
-                b4a.pgbpc.main._process_globals();
+                _process_globals();
                 geral._process_globals();
                 b1._process_globals();
                 como._process_globals();
